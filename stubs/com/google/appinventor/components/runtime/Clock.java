@@ -1,0 +1,38 @@
+// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds (1000 until
+// set) on the app's main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component, Runnable {
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private int interval = 1000;
+
+  public Clock(ComponentContainer container) {
+    form = container.form();
+    handler.postDelayed(this, interval);
+  }
+
+  @Override
+  public Form form() {
+    return form;
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    handler.removeCallbacks(this);
+    handler.postDelayed(this, interval);
+  }
+
+  @Override
+  public void run() {
+    handler.postDelayed(this, interval);
+    Timer();
+  }
+
+  public void Timer() {
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}

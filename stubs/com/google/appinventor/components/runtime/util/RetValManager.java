@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's RetValManager, which passes results to the live-editing companion.
+// A built app has no companion, so errors go to the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}

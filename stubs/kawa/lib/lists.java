@@ -1,0 +1,47 @@
+// Stand-in for Kawa's kawa.lib.lists: only the list operations this project's code calls.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = new Accessor("car", 0, true);
+  public static final Procedure cdr = new Accessor("cdr", 1, false);
+  public static final Procedure cadr = new Accessor("cadr", 1, true);
+  public static final Procedure caddr = new Accessor("caddr", 2, true);
+  public static final Procedure cadddr = new Accessor("cadddr", 3, true);
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  /** A new list with the elements in reverse order. */
+  public static LList reverse(Object list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = new Pair(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+
+  /** Takes the cdr a number of times, then the car if asked. */
+  private static class Accessor extends Procedure {
+    private final int cdrs;
+    private final boolean takeCar;
+
+    Accessor(String name, int cdrs, boolean takeCar) {
+      super(name);
+      this.cdrs = cdrs;
+      this.takeCar = takeCar;
+    }
+
+    @Override
+    public Object apply1(Object list) {
+      for (int i = 0; i < cdrs; i++) {
+        list = ((Pair) list).getCdr();
+      }
+      return takeCar ? ((Pair) list).getCar() : list;
+    }
+  }
+}
