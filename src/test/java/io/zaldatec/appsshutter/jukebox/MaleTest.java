@@ -1,0 +1,66 @@
+package io.zaldatec.appsshutter.jukebox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import co.enhance.EnhanceConnector;
+import com.google.appinventor.components.runtime.Button;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The MALE screen: its image buttons, its ad check on start and on each Clock1 tick, and back. */
+@RunWith(RobolectricTestRunner.class)
+public class MaleTest {
+  @After
+  public void noInterstitialReady() {
+    EnhanceConnector.setInterstitialReadyForTest(false);
+  }
+
+  @Test
+  public void startsWithItsTwentyFiveImageButtons() throws Exception {
+    MALE screen = Screens.start(MALE.class);
+    assertEquals("MALE  ARTISTS", screen.getTitle().toString());
+    for (int number = 45; number <= 69; number++) {
+      Button button = (Button) MALE.class.getField("a" + number).get(screen);
+      assertNotNull(button.view.getParent());
+      assertNotNull(button.view.getBackground());
+    }
+  }
+
+  @Test
+  public void buttonsOpenMainWithTheirNumber() throws Exception {
+    MALE screen = Screens.start(MALE.class);
+    NavigationTest.assertOpens(screen, screen.a45, MAIN.class, "45");
+    NavigationTest.assertOpens(screen, screen.a69, MAIN.class, "69");
+  }
+
+  @Test
+  public void initializeAndEachTimerTickShowAnInterstitialOnlyWhenOneIsReady() {
+    MALE screen = Screens.start(MALE.class);
+    tick();
+    assertEquals(0, screen.EnhanceConnector1.interstitialsShown);
+    EnhanceConnector.setInterstitialReadyForTest(true);
+    tick();
+    assertEquals(1, screen.EnhanceConnector1.interstitialsShown);
+    assertEquals(1, Screens.start(MALE.class).EnhanceConnector1.interstitialsShown);
+  }
+
+  @Test
+  public void backOpensScreen2() throws Exception {
+    MALE screen = Screens.start(MALE.class);
+    screen.onBackPressed();
+    assertEquals(Screen2.class, Screens.follow(screen).getClass());
+    assertFalse(screen.isFinishing());
+  }
+
+  /** Clock1's interval is one minute. */
+  private static void tick() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+  }
+}

@@ -1,0 +1,71 @@
+package io.zaldatec.appsshutter.jukebox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** NO_INTERNET waits for a network and then opens Screen2; back asks before closing the app. */
+@RunWith(RobolectricTestRunner.class)
+public class NoInternetTest {
+  @Test
+  public void withoutANetworkItStaysUntilAConnectionComes() throws Exception {
+    network(null);
+    NO_INTERNET screen = Screens.start(NO_INTERNET.class);
+    assertEquals("NO INTERNET", screen.getTitle().toString());
+    assertNull(Screens.sent(screen));
+    network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Screen2.class, Screens.follow(screen).getClass());
+  }
+
+  @Test
+  public void withANetworkItOpensScreen2() throws Exception {
+    network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+    NO_INTERNET screen = Screens.start(NO_INTERNET.class);
+    assertEquals(Screen2.class, Screens.follow(screen).getClass());
+  }
+
+  @Test
+  public void backAsksBeforeClosingTheApp() {
+    network(null);
+    NO_INTERNET screen = Screens.start(NO_INTERNET.class);
+    AlertDialog dialog = back(screen);
+    assertEquals("NO INTERNET CONNECTION", shadowOf(dialog).getMessage().toString());
+    assertEquals("NO INTERNET", shadowOf(dialog).getTitle().toString());
+    assertFalse(shadowOf(dialog).isCancelable());
+    assertEquals("Cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+    Screens.press(dialog, DialogInterface.BUTTON_NEGATIVE);
+    assertFalse(screen.isFinishing());
+    dialog = back(screen);
+    assertEquals("Close App", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    Screens.press(dialog, DialogInterface.BUTTON_POSITIVE);
+    assertTrue(screen.isFinishing());
+  }
+
+  private static void network(NetworkInfo active) {
+    ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(active);
+  }
+
+  private static AlertDialog back(NO_INTERNET screen) {
+    screen.onBackPressed();
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+}
