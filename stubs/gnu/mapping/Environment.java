@@ -27,9 +27,4 @@ public class Environment {
   public Object get(Symbol symbol) {
     return bindings.get(symbol);
   }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
-  }
 }

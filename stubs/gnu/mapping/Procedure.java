@@ -44,9 +44,4 @@ public abstract class Procedure {
   public Object applyN(Object[] args) throws Throwable {
     throw new IllegalArgumentException("call to '" + getName() + "' with " + args.length + " argument(s)");
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + getName() + ">";
-  }
 }

@@ -16,11 +16,11 @@ public class NavigationTest {
   @Test
   public void screen2ButtonsOpenTheirScreens() throws Exception {
     Screen2 screen = Screens.start(Screen2.class);
-    assertOpens(screen, screen.Button2, Aggrement.class, "");
+    assertEquals("Aggrement", assertOpens(screen, screen.Button2, Aggrement.class, "").getTitle().toString());
     assertOpens(screen, screen.MALE, MALE.class, "");
     assertOpens(screen, screen.FENALE, FEMALE.class, "");
     assertOpens(screen, screen.A_TO_Z, ABCD.class, "");
-    assertOpens(screen, screen.MIX, MAIN.class, "70");
+    assertEquals("MAIN", assertOpens(screen, screen.MIX, MAIN.class, "70").getTitle().toString());
   }
 
   @Test
@@ -47,10 +47,11 @@ public class NavigationTest {
     }
   }
 
-  static void assertOpens(Activity screen, Button button, Class<? extends Form> opened, String startValue) throws Exception {
+  static Form assertOpens(Activity screen, Button button, Class<? extends Form> opened, String startValue) throws Exception {
     Screens.click(button);
     Form next = (Form) Screens.follow(screen);
     assertEquals(opened, next.getClass());
     assertEquals(startValue, next.startValue);
+    return next;
   }
 }
