@@ -68,10 +68,10 @@ public class ModuleMethod extends Procedure {
    * the module has no body for this selector with this many arguments.
    */
   private void check(int match, Object... args) {
-    int argNo = match + 786432;
     if (match == 0) {
       return;
     }
+    int argNo = match + 786432;
     if (argNo >= 1 && argNo <= args.length) {
       throw new WrongType(null, getName(), argNo, args[argNo - 1]);
     }

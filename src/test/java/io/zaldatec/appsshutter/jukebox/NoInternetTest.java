@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** NO_INTERNET waits for a network and then opens Screen2; back asks before closing the app. */
@@ -46,14 +45,14 @@ public class NoInternetTest {
   public void backAsksBeforeClosingTheApp() {
     network(null);
     NO_INTERNET screen = Screens.start(NO_INTERNET.class);
-    AlertDialog dialog = back(screen);
+    AlertDialog dialog = Screens.back(screen);
     assertEquals("NO INTERNET CONNECTION", shadowOf(dialog).getMessage().toString());
     assertEquals("NO INTERNET", shadowOf(dialog).getTitle().toString());
     assertFalse(shadowOf(dialog).isCancelable());
     assertEquals("Cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
     Screens.press(dialog, DialogInterface.BUTTON_NEGATIVE);
     assertFalse(screen.isFinishing());
-    dialog = back(screen);
+    dialog = Screens.back(screen);
     assertEquals("Close App", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     Screens.press(dialog, DialogInterface.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
@@ -62,10 +61,5 @@ public class NoInternetTest {
   private static void network(NetworkInfo active) {
     ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(connectivity).setActiveNetworkInfo(active);
-  }
-
-  private static AlertDialog back(NO_INTERNET screen) {
-    screen.onBackPressed();
-    return ShadowAlertDialog.getLatestAlertDialog();
   }
 }

@@ -33,7 +33,7 @@ public class Screen2Test {
   @Test
   public void backShowsACancelableFeedbackDialog() {
     Screen2 screen = Screens.start(Screen2.class);
-    AlertDialog dialog = back(screen);
+    AlertDialog dialog = Screens.back(screen);
     assertEquals("We Want To Hear Your Feed Back", shadowOf(dialog).getMessage().toString());
     assertEquals("Rate Us On Playstore", shadowOf(dialog).getTitle().toString());
     assertEquals("Rate Us", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
@@ -48,7 +48,7 @@ public class Screen2Test {
   @Test
   public void rateUsOpensTheStorePageAndLeavesTheAppOpen() {
     Screen2 screen = Screens.start(Screen2.class);
-    Screens.press(back(screen), DialogInterface.BUTTON_POSITIVE);
+    Screens.press(Screens.back(screen), DialogInterface.BUTTON_POSITIVE);
     assertView(Screens.sent(screen), "https://play.google.com/store/apps/details?id=io.zaldatec.appsshutter.jukebox");
     assertFalse(screen.isFinishing());
   }
@@ -56,7 +56,7 @@ public class Screen2Test {
   @Test
   public void closeAppClosesTheApplication() {
     Screen2 screen = Screens.start(Screen2.class);
-    Screens.press(back(screen), DialogInterface.BUTTON_NEGATIVE);
+    Screens.press(Screens.back(screen), DialogInterface.BUTTON_NEGATIVE);
     assertTrue(screen.isFinishing());
     assertNull(Screens.sent(screen));
   }
@@ -122,11 +122,6 @@ public class Screen2Test {
   public void symbolAppendJoinsSymbolNames() {
     Object[] names = {misc.string$To$Symbol("any"), misc.string$To$Symbol("Button")};
     assertSame(misc.string$To$Symbol("anyButton"), ABCD.symbolAppend(names));
-  }
-
-  private static AlertDialog back(Screen2 screen) {
-    screen.onBackPressed();
-    return ShadowAlertDialog.getLatestAlertDialog();
   }
 
   private static void assertView(Intent intent, String uri) {

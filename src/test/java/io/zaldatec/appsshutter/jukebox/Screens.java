@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts screens from intents, clicks their components and follows the intents they send. */
 final class Screens {
@@ -38,6 +39,12 @@ final class Screens {
     Intent intent = sent(screen);
     assertNotNull("no screen was opened", intent);
     return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+  }
+
+  /** Presses back and gives the dialog that shows. */
+  static AlertDialog back(Activity screen) {
+    screen.onBackPressed();
+    return ShadowAlertDialog.getLatestAlertDialog();
   }
 
   static void press(AlertDialog dialog, int button) {
