@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds (1000 until
-// set) on the app's main looper.
+// set) on the app's main looper, only while its own screen is the one in front; a tick that falls
+// while another screen is in front is skipped and the schedule goes on.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -29,7 +30,9 @@ public class Clock implements Component, Runnable {
   @Override
   public void run() {
     handler.postDelayed(this, interval);
-    Timer();
+    if (Form.getActiveForm() == form) {
+      Timer();
+    }
   }
 
   public void Timer() {

@@ -3,8 +3,10 @@ package io.zaldatec.appsshutter.jukebox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import co.enhance.EnhanceConnector;
 import com.google.appinventor.components.runtime.Button;
@@ -12,9 +14,12 @@ import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The MALE screen: its image buttons, its ad check on start and on each Clock1 tick, and back. */
+/** The MALE screen: its image buttons, its ad check on start and on each Clock1 tick in front, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MaleTest {
   @After
@@ -41,13 +46,24 @@ public class MaleTest {
   }
 
   @Test
-  public void initializeAndEachTimerTickShowAnInterstitialOnlyWhenOneIsReady() {
-    MALE screen = Screens.start(MALE.class);
+  public void initializeAndEachTimerTickInFrontShowAnInterstitialOnlyWhenOneIsReady() throws Exception {
+    ActivityController<MALE> controller = Robolectric.buildActivity(MALE.class).setup();
+    MALE screen = controller.get();
     tick();
     assertEquals(0, screen.EnhanceConnector1.interstitialsShown);
     EnhanceConnector.setInterstitialReadyForTest(true);
     tick();
     assertEquals(1, screen.EnhanceConnector1.interstitialsShown);
+    Screens.click(screen.a50);
+    Activity main = Screens.follow(screen);
+    controller.pause().stop();
+    tick();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(1, screen.EnhanceConnector1.interstitialsShown);
+    main.finish();
+    controller.restart().resume();
+    tick();
+    assertEquals(2, screen.EnhanceConnector1.interstitialsShown);
     assertEquals(1, Screens.start(MALE.class).EnhanceConnector1.interstitialsShown);
   }
 
