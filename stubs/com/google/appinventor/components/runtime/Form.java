@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Form: a screen is an Activity whose compiled subclass builds its
 // components in $define(); it raises Initialize after that and BackPressed on back, and opens
-// other screens of the app by name.
+// other screens of the app by name, and closing the application ends every screen it has open.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -12,12 +12,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The intent extra that carries the value a screen is opened with. */
   public static final String START_VALUE = "START_VALUE";
 
   private static Form activeForm;
+  private static final List<Form> openForms = new ArrayList<>();
   private LinearLayout layout;
   /** The value this screen was opened with; "" when it was opened without one. */
   public String startValue;
@@ -31,6 +34,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
+    openForms.add(this);
     startValue = getIntent().hasExtra(START_VALUE) ? getIntent().getStringExtra(START_VALUE) : "";
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
@@ -43,6 +47,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    openForms.remove(this);
   }
 
   @Override
@@ -158,6 +168,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public static void finishApplication() {
-    activeForm.finish();
+    for (Form form : openForms) {
+      form.finish();
+    }
   }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -54,11 +55,17 @@ public class Screen2Test {
   }
 
   @Test
-  public void closeAppClosesTheApplication() {
+  public void closeAppClosesEveryScreenTheAppHasOpen() throws Exception {
     Screen2 screen = Screens.start(Screen2.class);
-    Screens.press(Screens.back(screen), DialogInterface.BUTTON_NEGATIVE);
+    Screens.click(screen.MALE);
+    Activity male = Screens.follow(screen);
+    male.onBackPressed();
+    Activity again = Screens.follow(male);
+    Screens.press(Screens.back(again), DialogInterface.BUTTON_NEGATIVE);
     assertTrue(screen.isFinishing());
-    assertNull(Screens.sent(screen));
+    assertTrue(male.isFinishing());
+    assertTrue(again.isFinishing());
+    assertNull(Screens.sent(again));
   }
 
   @Test
