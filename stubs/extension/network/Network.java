@@ -1,5 +1,6 @@
 // Stand-in for a network-status extension: raises OnConnect when the device has a connected
-// network, once when it is initialized and again on each connectivity change that brings one.
+// network, once when it is initialized and again on each connectivity change that brings one
+// while its screen is the one in front, until its screen is destroyed.
 package extension.network;
 
 import android.content.BroadcastReceiver;
@@ -26,14 +27,16 @@ public class Network implements Component {
   }
 
   public void Initialize() {
-    form.registerReceiver(new BroadcastReceiver() {
+    BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
-        if (!isInitialStickyBroadcast() && connected()) {
+        if (!isInitialStickyBroadcast() && connected() && Form.getActiveForm() == form) {
           OnConnect();
         }
       }
-    }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    };
+    form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    form.releaseOnDestroy(() -> form.unregisterReceiver(receiver));
     if (connected()) {
       OnConnect();
     }

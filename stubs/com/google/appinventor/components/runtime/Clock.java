@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds (1000 until
 // set) on the app's main looper, only while its own screen is the one in front; a tick that falls
-// while another screen is in front is skipped and the schedule goes on.
+// while another screen is in front is skipped and the schedule goes on, until its screen is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +14,7 @@ public class Clock implements Component, Runnable {
 
   public Clock(ComponentContainer container) {
     form = container.form();
+    form.releaseOnDestroy(() -> handler.removeCallbacks(this));
     handler.postDelayed(this, interval);
   }
 

@@ -21,6 +21,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private static Form activeForm;
   private static final List<Form> openForms = new ArrayList<>();
+  /** What the screen's components let go of when it is destroyed. */
+  private final List<Runnable> releases = new ArrayList<>();
   private LinearLayout layout;
   /** The value this screen was opened with; "" when it was opened without one. */
   public String startValue;
@@ -53,6 +55,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onDestroy() {
     super.onDestroy();
     openForms.remove(this);
+    for (Runnable release : releases) {
+      release.run();
+    }
+  }
+
+  /** Runs release when this screen is destroyed. */
+  public void releaseOnDestroy(Runnable release) {
+    releases.add(release);
   }
 
   @Override

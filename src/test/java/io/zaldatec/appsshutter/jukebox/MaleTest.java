@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The MALE screen: its image buttons, its ad check on start and on each Clock1 tick in front, and back. */
+/** The MALE screen: its image buttons, its ad check on start and on each Clock1 tick in front until it is destroyed, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MaleTest {
   @After
@@ -62,6 +62,9 @@ public class MaleTest {
     assertEquals(1, screen.EnhanceConnector1.interstitialsShown);
     main.finish();
     controller.restart().resume();
+    tick();
+    assertEquals(2, screen.EnhanceConnector1.interstitialsShown);
+    controller.pause().stop().destroy();
     tick();
     assertEquals(2, screen.EnhanceConnector1.interstitialsShown);
     assertEquals(1, Screens.start(MALE.class).EnhanceConnector1.interstitialsShown);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,8 +16,10 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** NO_INTERNET waits for a network and then opens Screen2; back asks before closing the app. */
@@ -29,16 +32,20 @@ public class NoInternetTest {
     assertEquals("NO INTERNET", screen.getTitle().toString());
     assertNull(Screens.sent(screen));
     network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    shadowOf(Looper.getMainLooper()).idle();
+    broadcast();
     assertEquals(Screen2.class, Screens.follow(screen).getClass());
   }
 
   @Test
-  public void withANetworkItOpensScreen2() throws Exception {
+  public void withANetworkItOpensScreen2OnlyWhileInFrontAndLetsGoWhenDestroyed() throws Exception {
     network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-    NO_INTERNET screen = Screens.start(NO_INTERNET.class);
-    assertEquals(Screen2.class, Screens.follow(screen).getClass());
+    ActivityController<NO_INTERNET> controller = Robolectric.buildActivity(NO_INTERNET.class).setup();
+    Activity next = Screens.follow(controller.get());
+    assertEquals(Screen2.class, next.getClass());
+    broadcast();
+    assertNull(Screens.sent(next));
+    controller.pause().stop().destroy();
+    assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)));
   }
 
   @Test
@@ -56,6 +63,11 @@ public class NoInternetTest {
     assertEquals("Close App", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     Screens.press(dialog, DialogInterface.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+  }
+
+  private static void broadcast() {
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static void network(NetworkInfo active) {

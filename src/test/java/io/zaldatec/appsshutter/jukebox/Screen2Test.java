@@ -83,10 +83,14 @@ public class Screen2Test {
   }
 
   @Test
-  public void aFailingHandlerShowsTheRuntimeErrorAlertThatEndsTheApp() {
+  public void aFailingHandlerShowsTheRuntimeErrorAlertThatEndsTheApp() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     Screen2 screen = Screens.start(Screen2.class);
-    Screens.click(screen.MORE_APPS);
+    Screens.click(screen.MALE);
+    Activity male = Screens.follow(screen);
+    male.onBackPressed();
+    Screen2 again = (Screen2) Screens.follow(male);
+    Screens.click(again.MORE_APPS);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     // the message of Robolectric's ActivityNotFoundException for the VIEW intent
@@ -94,6 +98,8 @@ public class Screen2Test {
     assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
     Screens.press(alert, DialogInterface.BUTTON_NEUTRAL);
     assertTrue(screen.isFinishing());
+    assertTrue(male.isFinishing());
+    assertTrue(again.isFinishing());
   }
 
   @Test

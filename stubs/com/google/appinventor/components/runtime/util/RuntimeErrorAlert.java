@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.Form;
 
 public class RuntimeErrorAlert {
   public static void alert(Object context, String message, String title, String buttonText) {
@@ -12,7 +13,7 @@ public class RuntimeErrorAlert {
         .setTitle(title)
         .setMessage(message)
         .setCancelable(false)
-        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .setNeutralButton(buttonText, (dialog, which) -> Form.finishApplication())
         .show();
   }
 }
