@@ -113,7 +113,7 @@ public class ABCD extends Form implements Runnable {
     static ModuleMethod HA5_REPL_THUNK = null;
     static ModuleMethod HA5_ADD_THUNK = null;
 
-    static final SimpleSymbol ANY_SYMBOL;
+    static final SimpleSymbol ANY_TYPE;
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
     static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -130,7 +130,7 @@ public class ABCD extends Form implements Runnable {
     static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
     static final SimpleSymbol Z_CLICK_HANDLER;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition Z_CLICK_LOCATION;
+    static final PairWithPosition Z_CLICK_ARG_TYPES;
     static final FString Z_TYPE;
     static final SimpleSymbol Z_NAME;
     static final FString Z_TYPE_REPL;
@@ -138,7 +138,7 @@ public class ABCD extends Form implements Runnable {
     static final SimpleSymbol HA6_NAME;
     static final FString HA6_TYPE_REPL;
     static final SimpleSymbol Y_CLICK_HANDLER;
-    static final PairWithPosition Y_CLICK_LOCATION;
+    static final PairWithPosition Y_CLICK_ARG_TYPES;
     static final FString Y_TYPE;
     static final SimpleSymbol Y_NAME;
     static final FString Y_TYPE_REPL;
@@ -146,17 +146,17 @@ public class ABCD extends Form implements Runnable {
     static final SimpleSymbol X_NAME;
     static final FString X_TYPE_REPL;
     static final SimpleSymbol W_CLICK_HANDLER;
-    static final PairWithPosition W_CLICK_LOCATION;
+    static final PairWithPosition W_CLICK_ARG_TYPES;
     static final FString W_TYPE;
     static final SimpleSymbol W_NAME;
     static final FString W_TYPE_REPL;
     static final SimpleSymbol V_CLICK_HANDLER;
-    static final PairWithPosition V_CLICK_LOCATION;
+    static final PairWithPosition V_CLICK_ARG_TYPES;
     static final FString V_TYPE;
     static final SimpleSymbol V_NAME;
     static final FString V_TYPE_REPL;
     static final SimpleSymbol U_CLICK_HANDLER;
-    static final PairWithPosition U_CLICK_LOCATION;
+    static final PairWithPosition U_CLICK_ARG_TYPES;
     static final FString U_TYPE;
     static final SimpleSymbol U_NAME;
     static final FString U_TYPE_REPL;
@@ -164,17 +164,17 @@ public class ABCD extends Form implements Runnable {
     static final SimpleSymbol HA5_NAME;
     static final FString HA5_TYPE_REPL;
     static final SimpleSymbol T_CLICK_HANDLER;
-    static final PairWithPosition T_CLICK_LOCATION;
+    static final PairWithPosition T_CLICK_ARG_TYPES;
     static final FString T_TYPE;
     static final SimpleSymbol T_NAME;
     static final FString T_TYPE_REPL;
     static final SimpleSymbol S_CLICK_HANDLER;
-    static final PairWithPosition S_CLICK_LOCATION;
+    static final PairWithPosition S_CLICK_ARG_TYPES;
     static final FString S_TYPE;
     static final SimpleSymbol S_NAME;
     static final FString S_TYPE_REPL;
     static final SimpleSymbol R_CLICK_HANDLER;
-    static final PairWithPosition R_CLICK_LOCATION;
+    static final PairWithPosition R_CLICK_ARG_TYPES;
     static final FString R_TYPE;
     static final SimpleSymbol R_NAME;
     static final FString R_TYPE_REPL;
@@ -182,7 +182,7 @@ public class ABCD extends Form implements Runnable {
     static final SimpleSymbol Q_NAME;
     static final FString Q_TYPE_REPL;
     static final SimpleSymbol P_CLICK_HANDLER;
-    static final PairWithPosition P_CLICK_LOCATION;
+    static final PairWithPosition P_CLICK_ARG_TYPES;
     static final FString P_TYPE;
     static final SimpleSymbol P_NAME;
     static final FString P_TYPE_REPL;
@@ -190,27 +190,27 @@ public class ABCD extends Form implements Runnable {
     static final SimpleSymbol HA4_NAME;
     static final FString HA4_TYPE_REPL;
     static final SimpleSymbol O_CLICK_HANDLER;
-    static final PairWithPosition O_CLICK_LOCATION;
+    static final PairWithPosition O_CLICK_ARG_TYPES;
     static final FString O_TYPE;
     static final SimpleSymbol O_NAME;
     static final FString O_TYPE_REPL;
     static final SimpleSymbol N_CLICK_HANDLER;
-    static final PairWithPosition N_CLICK_LOCATION;
+    static final PairWithPosition N_CLICK_ARG_TYPES;
     static final FString N_TYPE;
     static final SimpleSymbol N_NAME;
     static final FString N_TYPE_REPL;
     static final SimpleSymbol M_CLICK_HANDLER;
-    static final PairWithPosition M_CLICK_LOCATION;
+    static final PairWithPosition M_CLICK_ARG_TYPES;
     static final FString M_TYPE;
     static final SimpleSymbol M_NAME;
     static final FString M_TYPE_REPL;
     static final SimpleSymbol L_CLICK_HANDLER;
-    static final PairWithPosition L_CLICK_LOCATION;
+    static final PairWithPosition L_CLICK_ARG_TYPES;
     static final FString L_TYPE;
     static final SimpleSymbol L_NAME;
     static final FString L_TYPE_REPL;
     static final SimpleSymbol K_CLICK_HANDLER;
-    static final PairWithPosition K_CLICK_LOCATION;
+    static final PairWithPosition K_CLICK_ARG_TYPES;
     static final FString K_TYPE;
     static final SimpleSymbol K_NAME;
     static final FString K_TYPE_REPL;
@@ -218,27 +218,27 @@ public class ABCD extends Form implements Runnable {
     static final SimpleSymbol HA3_NAME;
     static final FString HA3_TYPE_REPL;
     static final SimpleSymbol J_CLICK_HANDLER;
-    static final PairWithPosition J_CLICK_LOCATION;
+    static final PairWithPosition J_CLICK_ARG_TYPES;
     static final FString J_TYPE;
     static final SimpleSymbol J_NAME;
     static final FString J_TYPE_REPL;
     static final SimpleSymbol I_CLICK_HANDLER;
-    static final PairWithPosition I_CLICK_LOCATION;
+    static final PairWithPosition I_CLICK_ARG_TYPES;
     static final FString I_TYPE;
     static final SimpleSymbol I_NAME;
     static final FString I_TYPE_REPL;
     static final SimpleSymbol H_CLICK_HANDLER;
-    static final PairWithPosition H_CLICK_LOCATION;
+    static final PairWithPosition H_CLICK_ARG_TYPES;
     static final FString H_TYPE;
     static final SimpleSymbol H_NAME;
     static final FString H_TYPE_REPL;
     static final SimpleSymbol G_CLICK_HANDLER;
-    static final PairWithPosition G_CLICK_LOCATION;
+    static final PairWithPosition G_CLICK_ARG_TYPES;
     static final FString G_TYPE;
     static final SimpleSymbol G_NAME;
     static final FString G_TYPE_REPL;
     static final SimpleSymbol F_CLICK_HANDLER;
-    static final PairWithPosition F_CLICK_LOCATION;
+    static final PairWithPosition F_CLICK_ARG_TYPES;
     static final FString F_TYPE;
     static final SimpleSymbol F_NAME;
     static final FString F_TYPE_REPL;
@@ -246,28 +246,28 @@ public class ABCD extends Form implements Runnable {
     static final SimpleSymbol HA2_NAME;
     static final FString HA2_TYPE_REPL;
     static final SimpleSymbol E_CLICK_HANDLER;
-    static final PairWithPosition E_CLICK_LOCATION;
+    static final PairWithPosition E_CLICK_ARG_TYPES;
     static final FString E_TYPE;
     static final SimpleSymbol E_NAME;
     static final FString E_TYPE_REPL;
     static final SimpleSymbol D_CLICK_HANDLER;
-    static final PairWithPosition D_CLICK_LOCATION;
+    static final PairWithPosition D_CLICK_ARG_TYPES;
     static final FString D_TYPE;
     static final SimpleSymbol D_NAME;
     static final FString D_TYPE_REPL;
     static final SimpleSymbol C_CLICK_HANDLER;
-    static final PairWithPosition C_CLICK_LOCATION;
+    static final PairWithPosition C_CLICK_ARG_TYPES;
     static final FString C_TYPE;
     static final SimpleSymbol C_NAME;
     static final FString C_TYPE_REPL;
     static final SimpleSymbol B_CLICK_HANDLER;
-    static final PairWithPosition B_CLICK_LOCATION;
+    static final PairWithPosition B_CLICK_ARG_TYPES;
     static final FString B_TYPE;
     static final SimpleSymbol B_NAME;
     static final FString B_TYPE_REPL;
     static final SimpleSymbol CLICK_EVENT;
     static final SimpleSymbol A_CLICK_HANDLER;
-    static final PairWithPosition A_CLICK_LOCATION;
+    static final PairWithPosition A_CLICK_ARG_TYPES;
     static final FString A_TYPE;
     static final SimpleSymbol TEXT;
     static final SimpleSymbol HEIGHT;
@@ -276,7 +276,7 @@ public class ABCD extends Form implements Runnable {
     static final SimpleSymbol A_NAME;
     static final FString A_TYPE_REPL;
     static final FString HA1_TYPE;
-    static final IntNum NEGATIVE_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol HA1_NAME;
     static final FString HA1_TYPE_REPL;
@@ -307,7 +307,7 @@ public class ABCD extends Form implements Runnable {
         // symbol, so the same name gives an identical object wherever the runtime compares
         // symbols.
         try {
-            ANY_SYMBOL = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -324,10 +324,10 @@ public class ABCD extends Form implements Runnable {
             GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             Z_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Z$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // The type list (text any) gives A's click primitive the coercion types for its two
-            // arguments. Every other *_CLICK_LOCATION has the same shape and differs only in its
+            // The type list (text any) gives Z's click primitive the coercion types for its two
+            // arguments. Every other *_CLICK_ARG_TYPES has the same shape and differs only in its
             // recorded position.
-            Z_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1835111), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1835105);
+            Z_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1835111), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1835105);
             Z_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             Z_NAME = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
             Z_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -335,7 +335,7 @@ public class ABCD extends Form implements Runnable {
             HA6_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             HA6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Y_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Y$Click").readResolve();
-            Y_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1753191), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1753185);
+            Y_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1753191), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1753185);
             Y_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             Y_NAME = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
             Y_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -343,17 +343,17 @@ public class ABCD extends Form implements Runnable {
             X_NAME = (SimpleSymbol) new SimpleSymbol("X").readResolve();
             X_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             W_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("W$Click").readResolve();
-            W_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1638503), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1638497);
+            W_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1638503), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1638497);
             W_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             W_NAME = (SimpleSymbol) new SimpleSymbol("W").readResolve();
             W_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             V_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("V$Click").readResolve();
-            V_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1577063), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1577057);
+            V_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1577063), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1577057);
             V_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             V_NAME = (SimpleSymbol) new SimpleSymbol("V").readResolve();
             V_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             U_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("U$Click").readResolve();
-            U_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1515623), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1515617);
+            U_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1515623), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1515617);
             U_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             U_NAME = (SimpleSymbol) new SimpleSymbol("U").readResolve();
             U_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -361,17 +361,17 @@ public class ABCD extends Form implements Runnable {
             HA5_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HA5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             T_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("T$Click").readResolve();
-            T_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1425511), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1425505);
+            T_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1425511), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1425505);
             T_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             T_NAME = (SimpleSymbol) new SimpleSymbol("T").readResolve();
             T_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             S_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("S$Click").readResolve();
-            S_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1364071), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1364065);
+            S_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1364071), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1364065);
             S_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             S_NAME = (SimpleSymbol) new SimpleSymbol("S").readResolve();
             S_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             R_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("R$Click").readResolve();
-            R_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1302631), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1302625);
+            R_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1302631), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1302625);
             R_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             R_NAME = (SimpleSymbol) new SimpleSymbol("R").readResolve();
             R_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -379,7 +379,7 @@ public class ABCD extends Form implements Runnable {
             Q_NAME = (SimpleSymbol) new SimpleSymbol("Q").readResolve();
             Q_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             P_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("P$Click").readResolve();
-            P_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1187943), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1187937);
+            P_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1187943), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1187937);
             P_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             P_NAME = (SimpleSymbol) new SimpleSymbol("P").readResolve();
             P_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -387,27 +387,27 @@ public class ABCD extends Form implements Runnable {
             HA4_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HA4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             O_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("O$Click").readResolve();
-            O_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1097831), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1097825);
+            O_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1097831), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1097825);
             O_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             O_NAME = (SimpleSymbol) new SimpleSymbol("O").readResolve();
             O_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             N_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("N$Click").readResolve();
-            N_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1036391), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1036385);
+            N_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1036391), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 1036385);
             N_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             N_NAME = (SimpleSymbol) new SimpleSymbol("N").readResolve();
             N_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             M_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("M$Click").readResolve();
-            M_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 974951), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 974945);
+            M_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 974951), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 974945);
             M_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             M_NAME = (SimpleSymbol) new SimpleSymbol("M").readResolve();
             M_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             L_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("L$Click").readResolve();
-            L_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 913511), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 913505);
+            L_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 913511), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 913505);
             L_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             L_NAME = (SimpleSymbol) new SimpleSymbol("L").readResolve();
             L_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             K_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("K$Click").readResolve();
-            K_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 852071), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 852065);
+            K_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 852071), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 852065);
             K_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             K_NAME = (SimpleSymbol) new SimpleSymbol("K").readResolve();
             K_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -415,27 +415,27 @@ public class ABCD extends Form implements Runnable {
             HA3_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HA3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             J_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("J$Click").readResolve();
-            J_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 761959), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 761953);
+            J_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 761959), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 761953);
             J_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             J_NAME = (SimpleSymbol) new SimpleSymbol("J").readResolve();
             J_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             I_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("I$Click").readResolve();
-            I_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 700518), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 700512);
+            I_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 700518), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 700512);
             I_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             I_NAME = (SimpleSymbol) new SimpleSymbol("I").readResolve();
             I_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             H_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("H$Click").readResolve();
-            H_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 639078), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 639072);
+            H_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 639078), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 639072);
             H_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             H_NAME = (SimpleSymbol) new SimpleSymbol("H").readResolve();
             H_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             G_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("G$Click").readResolve();
-            G_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 577638), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 577632);
+            G_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 577638), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 577632);
             G_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             G_NAME = (SimpleSymbol) new SimpleSymbol("G").readResolve();
             G_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             F_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("F$Click").readResolve();
-            F_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 516198), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 516192);
+            F_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 516198), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 516192);
             F_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             F_NAME = (SimpleSymbol) new SimpleSymbol("F").readResolve();
             F_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -443,28 +443,28 @@ public class ABCD extends Form implements Runnable {
             HA2_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             E_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("E$Click").readResolve();
-            E_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 426086), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 426080);
+            E_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 426086), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 426080);
             E_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             E_NAME = (SimpleSymbol) new SimpleSymbol("E").readResolve();
             E_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             D_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("D$Click").readResolve();
-            D_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 364646), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 364640);
+            D_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 364646), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 364640);
             D_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             D_NAME = (SimpleSymbol) new SimpleSymbol("D").readResolve();
             D_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             C_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("C$Click").readResolve();
-            C_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 303206), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 303200);
+            C_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 303206), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 303200);
             C_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             C_NAME = (SimpleSymbol) new SimpleSymbol("C").readResolve();
             C_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             B_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B$Click").readResolve();
-            B_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 241766), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 241760);
+            B_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 241766), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 241760);
             B_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             B_NAME = (SimpleSymbol) new SimpleSymbol("B").readResolve();
             B_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             A_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("A$Click").readResolve();
-            A_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 180326), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 180320);
+            A_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 180326), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/ABCD.yail", 180320);
             A_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -475,9 +475,9 @@ public class ABCD extends Form implements Runnable {
             A_NAME = (SimpleSymbol) new SimpleSymbol("A").readResolve();
             A_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // This one value is used for every button's Height and Width and for every
-            // arrangement's Width.
-            NEGATIVE_TWO = IntNum.make(-2);
+            // This one value is used for every button's Height and Width and for the Width
+            // of Horizontal_Arrangement1 to 5.
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HA1_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1123,8 +1123,8 @@ public final void run(CallContext $ctx) {
    * Each entry is the list (container, type, name, thunk). $define reads them back by position
    * with car, cadr, caddr and cadddr, so this order must not change.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
   /**
    * Each entry is the list (variable, thunk). The thunk is called with no arguments, and its
@@ -1156,13 +1156,13 @@ public final void run(CallContext $ctx) {
   }
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is not bound in the form environment is unregistered, so the dispatcher stops
     // sending that component and event here. Nothing is run for it.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: a different component object registered under the same name is ignored,
       // and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is found under the full event name built by EventDispatcher. The click
         // handlers are bound under symbols of the form "<name>$Click", for example "A$Click".
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1298,9 +1298,9 @@ public final void run(CallContext $ctx) {
         LList lst$Mnglobal$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object lst = lst$Mnglobal$Mnvars; lst != LList.Empty; ) {
           Pair varPair = (Pair) lst;
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
           lst = varPair.getCdr();
         }
@@ -1389,11 +1389,11 @@ public final void run(CallContext $ctx) {
    * without the other makes REPL and normal runs differ.
    */
   static Object ha1ReplThunk() {
-    return runtime.setAndCoerceProperty$Ex(ABCD.HA1_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABCD.HA1_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
   }
   
   static Object ha1AddThunk() {
-    return runtime.setAndCoerceProperty$Ex(ABCD.HA1_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABCD.HA1_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
   }
   
   /**
@@ -1401,15 +1401,15 @@ public final void run(CallContext $ctx) {
    */
   static Object aReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.TEXT, "A", ABCD.TEXT_TYPE);
   }
   
   static Object aAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.A_NAME, ABCD.TEXT, "A", ABCD.TEXT_TYPE);
   }
   
@@ -1417,345 +1417,345 @@ public final void run(CallContext $ctx) {
     // The current form is set before the primitive runs, so that the screen switch is made from
     // this form.
     runtime.setThisForm();
-    // Opens the screen "MAIN" with start value "1". A_CLICK_LOCATION is the list (text any),
+    // Opens the screen "MAIN" with start value "1". A_CLICK_ARG_TYPES is the list (text any),
     // giving the coercion type for each of the two arguments in order.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "1"), ABCD.A_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "1"), ABCD.A_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object bReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.TEXT, "B", ABCD.TEXT_TYPE);
   }
   
   static Object bAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.B_NAME, ABCD.TEXT, "B", ABCD.TEXT_TYPE);
   }
   
   public Object B$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "2"), ABCD.B_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "2"), ABCD.B_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object cReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.TEXT, "C", ABCD.TEXT_TYPE);
   }
   
   static Object cAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.C_NAME, ABCD.TEXT, "C", ABCD.TEXT_TYPE);
   }
   
   public Object C$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "3"), ABCD.C_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "3"), ABCD.C_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object dReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.TEXT, "D", ABCD.TEXT_TYPE);
   }
   
   static Object dAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.D_NAME, ABCD.TEXT, "D", ABCD.TEXT_TYPE);
   }
   
   public Object D$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "4"), ABCD.D_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "4"), ABCD.D_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object eReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.TEXT, "E", ABCD.TEXT_TYPE);
   }
   
   static Object eAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.E_NAME, ABCD.TEXT, "E", ABCD.TEXT_TYPE);
   }
   
   public Object E$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "5"), ABCD.E_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "5"), ABCD.E_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object ha2ReplThunk() {
-    return runtime.setAndCoerceProperty$Ex(ABCD.HA2_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABCD.HA2_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
   }
   
   static Object ha2AddThunk() {
-    return runtime.setAndCoerceProperty$Ex(ABCD.HA2_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABCD.HA2_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
   }
   
   static Object fReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.TEXT, "F", ABCD.TEXT_TYPE);
   }
   
   static Object fAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.F_NAME, ABCD.TEXT, "F", ABCD.TEXT_TYPE);
   }
   
   public Object F$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "6"), ABCD.F_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "6"), ABCD.F_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object gReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.TEXT, "G", ABCD.TEXT_TYPE);
   }
   
   static Object gAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.G_NAME, ABCD.TEXT, "G", ABCD.TEXT_TYPE);
   }
   
   public Object G$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "7"), ABCD.G_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "7"), ABCD.G_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object hReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.TEXT, "H", ABCD.TEXT_TYPE);
   }
   
   static Object hAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.H_NAME, ABCD.TEXT, "H", ABCD.TEXT_TYPE);
   }
   
   public Object H$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "8"), ABCD.H_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "8"), ABCD.H_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object iReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.TEXT, "I", ABCD.TEXT_TYPE);
   }
   
   static Object iAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.I_NAME, ABCD.TEXT, "I", ABCD.TEXT_TYPE);
   }
   
   public Object I$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "9"), ABCD.I_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "9"), ABCD.I_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object jReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.TEXT, "J", ABCD.TEXT_TYPE);
   }
   
   static Object jAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.J_NAME, ABCD.TEXT, "J", ABCD.TEXT_TYPE);
   }
   
   public Object J$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "10"), ABCD.J_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "10"), ABCD.J_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object ha3ReplThunk() {
-    return runtime.setAndCoerceProperty$Ex(ABCD.HA3_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABCD.HA3_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
   }
   
   static Object ha3AddThunk() {
-    return runtime.setAndCoerceProperty$Ex(ABCD.HA3_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABCD.HA3_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
   }
   
   static Object kReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.TEXT, "K", ABCD.TEXT_TYPE);
   }
   
   static Object kAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.K_NAME, ABCD.TEXT, "K", ABCD.TEXT_TYPE);
   }
   
   public Object K$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "11"), ABCD.K_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "11"), ABCD.K_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object lReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.TEXT, "L", ABCD.TEXT_TYPE);
   }
   
   static Object lAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.L_NAME, ABCD.TEXT, "L", ABCD.TEXT_TYPE);
   }
   
   public Object L$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "12"), ABCD.L_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "12"), ABCD.L_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object mReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.TEXT, "M", ABCD.TEXT_TYPE);
   }
   
   static Object mAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.M_NAME, ABCD.TEXT, "M", ABCD.TEXT_TYPE);
   }
   
   public Object M$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "13"), ABCD.M_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "13"), ABCD.M_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object nReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.TEXT, "N", ABCD.TEXT_TYPE);
   }
   
   static Object nAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.N_NAME, ABCD.TEXT, "N", ABCD.TEXT_TYPE);
   }
   
   public Object N$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "14"), ABCD.N_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "14"), ABCD.N_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object oReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.TEXT, "O", ABCD.TEXT_TYPE);
   }
   
   static Object oAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.O_NAME, ABCD.TEXT, "O", ABCD.TEXT_TYPE);
   }
   
   public Object O$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "15"), ABCD.O_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "15"), ABCD.O_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object ha4ReplThunk() {
-    return runtime.setAndCoerceProperty$Ex(ABCD.HA4_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABCD.HA4_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
   }
   
   static Object ha4AddThunk() {
-    return runtime.setAndCoerceProperty$Ex(ABCD.HA4_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABCD.HA4_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
   }
   
   static Object pReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.TEXT, "P", ABCD.TEXT_TYPE);
   }
   
   static Object pAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.P_NAME, ABCD.TEXT, "P", ABCD.TEXT_TYPE);
   }
   
   public Object P$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "16"), ABCD.P_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "16"), ABCD.P_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object qReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.TEXT, "Q", ABCD.TEXT_TYPE);
   }
   
   static Object qAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.Q_NAME, ABCD.TEXT, "Q", ABCD.TEXT_TYPE);
   }
   
   static Object rReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.TEXT, "R", ABCD.TEXT_TYPE);
   }
   
   static Object rAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.R_NAME, ABCD.TEXT, "R", ABCD.TEXT_TYPE);
   }
   
@@ -1763,163 +1763,163 @@ public final void run(CallContext $ctx) {
     runtime.setThisForm();
     // Because Q has no handler, the start values after P are not the letter's position in the
     // alphabet. R passes "17", not "18".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "17"), ABCD.R_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "17"), ABCD.R_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object sReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.TEXT, "S", ABCD.TEXT_TYPE);
   }
   
   static Object sAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.S_NAME, ABCD.TEXT, "S", ABCD.TEXT_TYPE);
   }
   
   public Object S$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "18"), ABCD.S_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "18"), ABCD.S_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object tReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.TEXT, "T", ABCD.TEXT_TYPE);
   }
   
   static Object tAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.T_NAME, ABCD.TEXT, "T", ABCD.TEXT_TYPE);
   }
   
   public Object T$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "19"), ABCD.T_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "19"), ABCD.T_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object ha5ReplThunk() {
-    return runtime.setAndCoerceProperty$Ex(ABCD.HA5_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABCD.HA5_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
   }
   
   static Object ha5AddThunk() {
-    return runtime.setAndCoerceProperty$Ex(ABCD.HA5_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABCD.HA5_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
   }
   
   static Object uReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.TEXT, "U", ABCD.TEXT_TYPE);
   }
   
   static Object uAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.U_NAME, ABCD.TEXT, "U", ABCD.TEXT_TYPE);
   }
   
   public Object U$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "20"), ABCD.U_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "20"), ABCD.U_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object vReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.TEXT, "V", ABCD.TEXT_TYPE);
   }
   
   static Object vAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.V_NAME, ABCD.TEXT, "V", ABCD.TEXT_TYPE);
   }
   
   public Object V$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "21"), ABCD.V_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "21"), ABCD.V_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object wReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.TEXT, "W", ABCD.TEXT_TYPE);
   }
   
   static Object wAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.W_NAME, ABCD.TEXT, "W", ABCD.TEXT_TYPE);
   }
   
   public Object W$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "22"), ABCD.W_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "22"), ABCD.W_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object xReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.TEXT, "X", ABCD.TEXT_TYPE);
   }
   
   static Object xAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.X_NAME, ABCD.TEXT, "X", ABCD.TEXT_TYPE);
   }
   
   static Object yReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.TEXT, "Y", ABCD.TEXT_TYPE);
   }
   
   static Object yAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.Y_NAME, ABCD.TEXT, "Y", ABCD.TEXT_TYPE);
   }
   
   public Object Y$Click() throws Throwable {
     runtime.setThisForm();
     // Because X also has no handler, Y passes "23" and Z passes "24".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "23"), ABCD.Y_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "23"), ABCD.Y_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object zReplThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.TEXT, "Z", ABCD.TEXT_TYPE);
   }
   
   static Object zAddThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.FONT_SIZE, ABCD.FONT_SIZE_VALUE, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.HEIGHT, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.WIDTH, ABCD.NEGATIVE_TWO, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.HEIGHT, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.WIDTH, ABCD.FILL_PARENT, ABCD.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ABCD.Z_NAME, ABCD.TEXT, "Z", ABCD.TEXT_TYPE);
   }
   
   public Object Z$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "24"), ABCD.Z_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "24"), ABCD.Z_CLICK_ARG_TYPES, "open another screen with start value");
   }
   /**
    * Supplies the value for the one global variable $define queues, so that variable is bound to

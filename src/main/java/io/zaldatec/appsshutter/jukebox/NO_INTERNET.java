@@ -315,8 +315,8 @@ public class NO_INTERNET extends Form implements Runnable {
          // The form's own symbol. It is the container of top-level components, the name of both
          // environments and the key $define binds the form under.
          Lit0 = (SimpleSymbol) new SimpleSymbol("NO_INTERNET").readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -654,8 +654,8 @@ public class NO_INTERNET extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -665,15 +665,15 @@ public class NO_INTERNET extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // A name that is no longer bound here is unregistered, so later events under that name stop
       // reaching this form.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // Identity check: the object bound to the name must be the very instance that fired. An
          // event from another object registered under the same name is ignored and reported as not
          // handled.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // Handlers are bound under names such as Network1$OnConnect; see lookupHandler.
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
@@ -853,8 +853,8 @@ public class NO_INTERNET extends Form implements Runnable {
             // the outer handler and is rethrown.
             processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -863,7 +863,7 @@ public class NO_INTERNET extends Form implements Runnable {
     * Network1$OnConnect. Every argument must be a Symbol or the cast fails. Names are collected in
     * reverse and then reversed in place, so the result keeps argument order.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
@@ -877,8 +877,8 @@ public class NO_INTERNET extends Form implements Runnable {
          }
          Object appended = apply.apply2(method, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence) appended);
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -967,11 +967,11 @@ public class NO_INTERNET extends Form implements Runnable {
 
    /**
     * Throws the given throwable unchanged, checked or not, without declaring it, because T is
-    * inferred as RuntimeException at each call. It never returns; callers write throw rethrow$(e)
+    * inferred as RuntimeException at each call. It never returns; callers write throw rethrow(e)
     * only so Java sees the block end there.
     */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

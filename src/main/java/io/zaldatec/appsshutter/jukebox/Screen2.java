@@ -103,11 +103,11 @@ public class Screen2 extends Form
   static final SimpleSymbol getSimpleNameSym;
   static final SimpleSymbol afterChoosingSym;
   static final SimpleSymbol notifier1AfterChoosingSym;
-  static final PairWithPosition closeAppCompareSite;
-  static final PairWithPosition rateUsCompareSite;
+  static final PairWithPosition closeAppCompareArgTypes;
+  static final PairWithPosition rateUsCompareArgTypes;
   static final SimpleSymbol choiceNameSym;
-  static final FString notifierType;
-  static final FString notifierReplType;
+  static final FString notifier1Type;
+  static final FString notifier1ReplType;
   static final FString activityStarter2Type;
   static final SimpleSymbol activityStarter2Sym;
   static final FString activityStarter2ReplType;
@@ -142,7 +142,7 @@ public class Screen2 extends Form
   static final FString label3ReplType;
   static final SimpleSymbol mixClickSym;
   static final SimpleSymbol textTypeSym;
-  static final PairWithPosition mixClickSite;
+  static final PairWithPosition mixClickArgTypes;
   static final FString mixType;
   static final SimpleSymbol mixSym;
   static final FString mixReplType;
@@ -150,7 +150,7 @@ public class Screen2 extends Form
   static final SimpleSymbol label1CopySym;
   static final FString label1CopyReplType;
   static final SimpleSymbol aToZClickSym;
-  static final PairWithPosition aToZClickSite;
+  static final PairWithPosition aToZClickArgTypes;
   static final FString aToZType;
   static final SimpleSymbol aToZSym;
   static final FString aToZReplType;
@@ -161,7 +161,7 @@ public class Screen2 extends Form
   static final SimpleSymbol label2Sym;
   static final FString label2ReplType;
   static final SimpleSymbol fenaleClickSym;
-  static final PairWithPosition fenaleClickSite;
+  static final PairWithPosition fenaleClickArgTypes;
   static final FString fenaleType;
   static final SimpleSymbol fenaleSym;
   static final FString fenaleReplType;
@@ -169,7 +169,7 @@ public class Screen2 extends Form
   static final SimpleSymbol label1Sym;
   static final FString label1ReplType;
   static final SimpleSymbol maleClickSym;
-  static final PairWithPosition maleClickSite;
+  static final PairWithPosition maleClickArgTypes;
   static final FString maleType;
   static final SimpleSymbol imageSym;
   static final SimpleSymbol maleSym;
@@ -177,13 +177,13 @@ public class Screen2 extends Form
   static final FString horizontalArrangement1Type;
   static final IntNum horizontalArrangementHeight;
   static final SimpleSymbol horizontalArrangement1Sym;
-  static final FString haReplType;
+  static final FString horizontalArrangement1ReplType;
   static final FString label4Type;
   static final SimpleSymbol label4Sym;
   static final FString label4ReplType;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol button2ClickSym;
-  static final PairWithPosition button2ClickSite;
+  static final PairWithPosition button2ClickArgTypes;
   static final FString button2Type;
   static final SimpleSymbol textPropertySym;
   static final SimpleSymbol widthSym;
@@ -194,7 +194,7 @@ public class Screen2 extends Form
   static final SimpleSymbol backPressedSym;
   static final SimpleSymbol screen2BackPressedSym;
   static final SimpleSymbol booleanSym;
-  static final PairWithPosition backPressedDialogArgs;
+  static final PairWithPosition backPressedDialogArgTypes;
   static final SimpleSymbol showChooseDialogSym;
   static final SimpleSymbol notifier1Sym;
   static final SimpleSymbol initializeSym;
@@ -466,7 +466,7 @@ public class Screen2 extends Form
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Sym, haReplType, horizontalArrangement1Sym, horizontalArrangement1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Sym, horizontalArrangement1ReplType, horizontalArrangement1Sym, horizontalArrangement1ReplThunk), localConsumer);
     } else {
       // This must come before MALE, Label1 and FENALE, whose container symbol is
       // Horizontal_Arrangement1. $define looks the container up when it creates each child.
@@ -634,11 +634,11 @@ public class Screen2 extends Form
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Sym, notifierReplType, notifier1Sym, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Sym, notifier1ReplType, notifier1Sym, Boolean.FALSE), localConsumer);
     } else {
       // The notifier is used by Screen2$BackPressed to show the dialog. Its AfterChoosing event is
       // routed to Notifier1$AfterChoosing.
-      addToComponents(screen2Sym, notifierType, notifier1Sym, Boolean.FALSE);
+      addToComponents(screen2Sym, notifier1Type, notifier1Sym, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSym, this.Notifier1$AfterChoosing);
@@ -700,10 +700,10 @@ public class Screen2 extends Form
     runtime.setThisForm();
     Pair localPair = LList.list1("We Want To Hear Your Feed Back");
     // This builds the five arguments in order: message, then "Rate Us On Playstore", "Rate Us",
-    // "Close App" and Boolean.TRUE. backPressedDialogArgs gives one type per argument, so the
+    // "Close App" and Boolean.TRUE. backPressedDialogArgTypes gives one type per argument, so the
     // count and order must stay in step with it.
     LList.chain4(localPair, "Rate Us On Playstore", "Rate Us", "Close App", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, localPair, backPressedDialogArgs);
+    return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, localPair, backPressedDialogArgTypes);
   }
   
   /**
@@ -729,7 +729,7 @@ public class Screen2 extends Form
   {
     runtime.setThisForm();
     // The screen name must match an existing screen exactly, including its spelling "Aggrement".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Aggrement"), button2ClickSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Aggrement"), button2ClickArgTypes, "open another screen");
   }
   
   static Object horizontalArrangement1ReplBody()
@@ -761,9 +761,9 @@ public class Screen2 extends Form
   public Object MALE$Click() throws Throwable
   {
     runtime.setThisForm();
-    // Opens the screen named "MALE". button2ClickSite-style site lists give one "text" type per
+    // Opens the screen named "MALE". button2ClickArgTypes-style lists give one "text" type per
     // argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MALE"), maleClickSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MALE"), maleClickArgTypes, "open another screen");
   }
   
   static Object fenaleReplBody()
@@ -785,7 +785,7 @@ public class Screen2 extends Form
     runtime.setThisForm();
     // The button is named FENALE, but the screen it opens is "FEMALE". The string must match the
     // target screen's name, not the button's.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FEMALE"), fenaleClickSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FEMALE"), fenaleClickArgTypes, "open another screen");
   }
   
   static Object ha1CopyReplBody()
@@ -818,7 +818,7 @@ public class Screen2 extends Form
   {
     runtime.setThisForm();
     // The target screen is "ABCD", not the button name A_TO_Z.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ABCD"), aToZClickSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ABCD"), aToZClickArgTypes, "open another screen");
   }
   
   static Object mixReplBody()
@@ -838,9 +838,9 @@ public class Screen2 extends Form
   public Object MIX$Click() throws Throwable
   {
     runtime.setThisForm();
-    // Two arguments, in order: screen name "MAIN" and the start value "70". mixClickSite supplies
+    // Two arguments, in order: screen name "MAIN" and the start value "70". mixClickArgTypes supplies
     // one type per argument, so adding or removing an argument means changing both.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "70"), mixClickSite, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MAIN", "70"), mixClickArgTypes, "open another screen with start value");
   }
   
   static Object ha1CopyCopyReplBody()
@@ -961,8 +961,8 @@ public class Screen2 extends Form
       rateUsArgument = choice;
     }
     // Compared with yail-equal against the exact button label used in Screen2$BackPressed.
-    // rateUsCompareSite types both arguments as any.
-    if (runtime.callYailPrimitive(rateUsEqual, LList.list2(rateUsArgument, "Rate Us"), rateUsCompareSite, "=") != Boolean.FALSE) {
+    // rateUsCompareArgTypes types both arguments as any.
+    if (runtime.callYailPrimitive(rateUsEqual, LList.list2(rateUsArgument, "Rate Us"), rateUsCompareArgTypes, "=") != Boolean.FALSE) {
       // The activity's result is discarded, and the method goes on to the "Close App" check.
       runtime.callComponentMethod(activityStarter2Sym, startActivitySym, LList.Empty, LList.Empty);
     }
@@ -975,7 +975,7 @@ public class Screen2 extends Form
       arrayOfObject[2] = " is not bound in the current context";
       choice = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(closeAppEqual, LList.list2(choice, "Close App"), closeAppCompareSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(closeAppEqual, LList.list2(choice, "Close App"), closeAppCompareArgTypes, "=") != Boolean.FALSE) {
       // The close call's result becomes the handler's return value. Nothing after this point runs
       // for the "Close App" choice.
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1447,11 +1447,11 @@ public class Screen2 extends Form
       notifier1AfterChoosingSym = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // Type list for the two arguments of a yail-equal comparison: both any. The last numbers are
       // source positions used in error reports.
-      closeAppCompareSite = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 852274), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 852269);
-      rateUsCompareSite = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 852071), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 852066);
+      closeAppCompareArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 852274), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 852269);
+      rateUsCompareArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 852071), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 852066);
       choiceNameSym = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       activityStarter2Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter2Sym = (SimpleSymbol)new SimpleSymbol("Activity_Starter2").readResolve();
       activityStarter2ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1489,7 +1489,7 @@ public class Screen2 extends Form
       textTypeSym = localSimpleSymbol1;
       // The "text" symbol serves as the property type tag in the setters and as the first argument
       // type for screen-opening calls.
-      mixClickSite = PairWithPosition.make(localSimpleSymbol1, PairWithPosition.make(anySym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 524391), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 524385);
+      mixClickArgTypes = PairWithPosition.make(localSimpleSymbol1, PairWithPosition.make(anySym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 524391), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 524385);
       mixType = new FString("com.google.appinventor.components.runtime.Button");
       mixSym = (SimpleSymbol)new SimpleSymbol("MIX").readResolve();
       mixReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1498,7 +1498,7 @@ public class Screen2 extends Form
       label1CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
       aToZClickSym = (SimpleSymbol)new SimpleSymbol("A_TO_Z$Click").readResolve();
       // A single text argument type for the one-argument screen-opening calls.
-      aToZClickSite = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 450635);
+      aToZClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 450635);
       aToZType = new FString("com.google.appinventor.components.runtime.Button");
       aToZSym = (SimpleSymbol)new SimpleSymbol("A_TO_Z").readResolve();
       aToZReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1509,7 +1509,7 @@ public class Screen2 extends Form
       label2Sym = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       fenaleClickSym = (SimpleSymbol)new SimpleSymbol("FENALE$Click").readResolve();
-      fenaleClickSite = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 340045);
+      fenaleClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 340045);
       fenaleType = new FString("com.google.appinventor.components.runtime.Button");
       fenaleSym = (SimpleSymbol)new SimpleSymbol("FENALE").readResolve();
       fenaleReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1517,7 +1517,7 @@ public class Screen2 extends Form
       label1Sym = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       maleClickSym = (SimpleSymbol)new SimpleSymbol("MALE$Click").readResolve();
-      maleClickSite = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 266315);
+      maleClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 266315);
       maleType = new FString("com.google.appinventor.components.runtime.Button");
       imageSym = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       maleSym = (SimpleSymbol)new SimpleSymbol("MALE").readResolve();
@@ -1525,13 +1525,13 @@ public class Screen2 extends Form
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeight = IntNum.make(200);
       horizontalArrangement1Sym = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      haReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label4Type = new FString("com.google.appinventor.components.runtime.Label");
       label4Sym = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button2ClickSym = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickSite = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 155728);
+      button2ClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 155728);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
       textPropertySym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -1544,7 +1544,7 @@ public class Screen2 extends Form
       booleanSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       // Five argument types for ShowChooseDialog, four text and one boolean. They must line up
       // with the five values built in Screen2$BackPressed.
-      backPressedDialogArgs = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 102585), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 102580), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 102575), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 102570), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 102564);
+      backPressedDialogArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 102585), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 102580), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 102575), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 102570), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 102564);
       showChooseDialogSym = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       notifier1Sym = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
