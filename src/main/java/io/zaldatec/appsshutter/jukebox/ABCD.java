@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1095,11 +1094,10 @@ public final void run(CallContext $ctx) {
     this.form$Mnenvironment.put(name, value);
   }
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns the default when the environment is null or the name is unbound. The one-argument
     // form defaults to Boolean.FALSE, so a name bound to FALSE cannot be told apart from an
     // unbound one.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
@@ -1176,10 +1174,7 @@ public final void run(CallContext $ctx) {
           // A permission failure is shown as an error only when the form itself raised
           // PermissionNeeded. Every other case is turned into a PermissionDenied event on the
           // form, naming the component, the event and the permission.
-          boolean isForm = this == componentObject;
-          // This is a short-circuit "and": when the component is not the form, the condition is
-          // false and IsEqual is never evaluated.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1217,10 +1212,9 @@ public final void run(CallContext $ctx) {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == componentObject;
         // The same permission rule as in dispatchEvent applies here, but this method reports
         // nothing back to the caller.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1349,18 +1343,15 @@ public final void run(CallContext $ctx) {
    */
   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppendMethod = strings.string$Mnappend;
       LList lst = LList.Empty;
-      for (Object remaining = symbols; remaining != LList.Empty; ) {
+      for (Object remaining = LList.makeList(paramArrayOfObject, 0); remaining != LList.Empty; ) {
         Pair symbolPair = (Pair) remaining;
         remaining = symbolPair.getCdr();
         // The list is built back to front and reversed in place afterwards, so the names join in
         // argument order.
         lst = Pair.make(misc.symbol$To$String((Symbol) symbolPair.getCar()), lst);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppendMethod, LList.reverseInPlace(lst)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -2098,11 +2089,10 @@ public final void run(CallContext $ctx) {
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // Each integer selects which body the frame runs. These numbers must stay distinct across all
     // procedures created here.
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
     // The static thunk fields are overwritten on every construction, so they always point at the
     // most recently built form's frame.
-    NULL_THUNK = nullThunkMethod;
+    NULL_THUNK = new ModuleMethod(frame, 17, null, 0);
+    NULL_THUNK.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     FORM_INIT_THUNK = new ModuleMethod(frame, 19, null, 0);
     HA1_REPL_THUNK = new ModuleMethod(frame, 20, null, 0);

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2023,8 +2022,7 @@ public class FEMALE extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // falls back to the default when there is no environment yet or the name is unbound
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+      return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -2304,18 +2302,14 @@ public class FEMALE extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod method = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         Object appended = apply.apply2(method, LList.reverseInPlace(names));
-         return misc.string$To$Symbol((CharSequence) appended);
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -2356,10 +2350,9 @@ public class FEMALE extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, Lit224, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit225, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit226, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
       // Gives the thunk a source position so error reports can point at it.
-      nullValueThunk.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);

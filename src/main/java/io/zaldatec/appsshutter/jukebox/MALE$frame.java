@@ -27,7 +27,6 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 					this.$main.addToFormDoAfterCreation(arg1);
 					return gnu.mapping.Values.empty;
 				case 4: {
-					MALE form = this.$main;
 					gnu.mapping.Symbol symbol = null;
 					try {
 						symbol = (gnu.mapping.Symbol) arg1;
@@ -37,10 +36,9 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 						throw new WrongType(anEx, "lookup-in-form-environment", 1,
 								arg1);
 					}
-					return form.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment(symbol);
 				}
 				case 6: {
-					MALE form = this.$main;
 					gnu.mapping.Symbol symbol = null;
 					try {
 						symbol = (gnu.mapping.Symbol) arg1;
@@ -50,7 +48,7 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 					}
 					// The primitive result is boxed into the shared Boolean constants, so callers
 					// can compare it by identity.
-					return form.isBoundInFormEnvironment(symbol) ? java.lang.Boolean.TRUE
+					return this.$main.isBoundInFormEnvironment(symbol) ? java.lang.Boolean.TRUE
 							: java.lang.Boolean.FALSE;
 				}
 				case 2:
@@ -147,7 +145,6 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 					this.$main.addToGlobalVars(arg1, arg2);
 					return gnu.mapping.Values.empty;
 				case 4: {
-					MALE form = this.$main;
 					gnu.mapping.Symbol symbol = null;
 					try {
 						symbol = (gnu.mapping.Symbol) arg1;
@@ -155,13 +152,12 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 						throw new WrongType(anEx, "lookup-in-form-environment", 1,
 								arg1);
 					}
-					return form.lookupInFormEnvironment(symbol, arg2);
+					return this.$main.lookupInFormEnvironment(symbol, arg2);
 				}
 				case 8:
 					this.$main.addToEvents(arg1, arg2);
 					return gnu.mapping.Values.empty;
 				case 3: {
-					MALE form = this.$main;
 					gnu.mapping.Symbol symbol = null;
 					try {
 						symbol = (gnu.mapping.Symbol) arg1;
@@ -169,11 +165,10 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 						throw new WrongType(anEx, "add-to-form-environment", 1,
 								arg1);
 					}
-					form.addToFormEnvironment(symbol, arg2);
+					this.$main.addToFormEnvironment(symbol, arg2);
 					return gnu.mapping.Values.empty;
 				}
 				case 7: {
-					MALE form = this.$main;
 					gnu.mapping.Symbol symbol = null;
 					try {
 						symbol = (gnu.mapping.Symbol) arg1;
@@ -181,7 +176,7 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 						throw new WrongType(anEx, "add-to-global-var-environment",
 								1, arg1);
 					}
-					form.addToGlobalVarEnvironment(symbol, arg2);
+					this.$main.addToGlobalVarEnvironment(symbol, arg2);
 					return gnu.mapping.Values.empty;
 				}
 			}
@@ -254,7 +249,6 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 		try {
 			switch (proc.selector) {
 				case 14: {
-					MALE form = this.$main;
 					Component component = null;
 					try {
 						component = (Component) arg1;
@@ -279,7 +273,7 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 					} catch (ClassCastException anEx) {
 						throw new WrongType(anEx, "dispatchEvent", 4, arg4);
 					}
-					return form.dispatchEvent(component,
+					return this.$main.dispatchEvent(component,
 							componentName, eventName, args)
 									? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
 				}
@@ -287,7 +281,6 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 					this.$main.addToComponents(arg1, arg2, arg3, arg4);
 					return gnu.mapping.Values.empty;
 				case 15: {
-					MALE form = this.$main;
 					Component component = null;
 					try {
 						component = (Component) arg1;
@@ -309,7 +302,7 @@ public class MALE$frame extends gnu.expr.ModuleBody {
 					} catch (ClassCastException anEx) {
 						throw new WrongType(anEx, "dispatchGenericEvent", 4, arg4);
 					}
-					form.dispatchGenericEvent(component,
+					this.$main.dispatchGenericEvent(component,
 							eventName, notAlreadyHandled,
 							args);
 					return gnu.mapping.Values.empty;

@@ -82,10 +82,9 @@ public class NO_INTERNET$frame extends ModuleBody {
           {
             throw new WrongType(e, "is-bound-in-form-environment", 1, object);
           }
-          boolean bl = $main.isBoundInFormEnvironment(symbol);
           // Returns the shared Boolean constants so callers comparing against Boolean.FALSE by
           // identity see the right answer.
-          object2=bl ? Boolean.TRUE : Boolean.FALSE;
+          object2=$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         default:
@@ -424,8 +423,7 @@ public class NO_INTERNET$frame extends ModuleBody {
           {
             throw new WrongType(e, "dispatchEvent", 4, object4);
           }
-          boolean bl = $main.dispatchEvent(component,componentName,eventName,args);
-          object5=bl ? Boolean.TRUE : Boolean.FALSE;
+          object5=$main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         default:

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -544,7 +543,6 @@ public class NO_INTERNET extends Form implements Runnable {
       // The raw event value is normalised before the comparison.
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod closeAppEqual = runtime.yail$Mnequal$Qu;
       Object closeAppArgument;
       if (sanitizedChoice instanceof Package) {
          closeAppArgument = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit52), " is not bound in the current context"}), "Unbound Variable");
@@ -553,7 +551,7 @@ public class NO_INTERNET extends Form implements Runnable {
       }
       // Compared with yail-equal against the exact button label used in NO_INTERNET$BackPressed.
       // Lit53 types both arguments as any.
-      if (runtime.callYailPrimitive(closeAppEqual, LList.list2(closeAppArgument, "Close App"), Lit53, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closeAppArgument, "Close App"), Lit53, "=") != Boolean.FALSE) {
          return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
       return Values.empty;
@@ -583,8 +581,7 @@ public class NO_INTERNET extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // falls back to the default when there is no environment yet or the name is unbound
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+      return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -865,18 +862,14 @@ public class NO_INTERNET extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod method = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         Object appended = apply.apply2(method, LList.reverseInPlace(names));
-         return misc.string$To$Symbol((CharSequence) appended);
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -917,10 +910,9 @@ public class NO_INTERNET extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, Lit65, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit66, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit67, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
       // Gives the thunk a source position so error reports can point at it.
-      nullValueThunk.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       // The handlers carry the same symbols run binds them under.

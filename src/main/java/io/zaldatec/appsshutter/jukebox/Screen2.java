@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -373,10 +372,7 @@ public class Screen2 extends Form
     // Handlers and components are stored in this environment under symbols such as Button2$Click
     // and Button2. dispatchEvent and lookupHandler resolve names only here.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Sym));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(screen2Sym);
-    arrayOfObject[1] = "-global-vars";
-    FString str = strings.stringAppend(arrayOfObject);
+    FString str = strings.stringAppend(new Object[] { misc.symbol$To$String(screen2Sym), "-global-vars" });
     // The global variable environment is named after the screen plus "-global-vars". For example,
     // Screen2 becomes "Screen2-global-vars".
     this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
@@ -679,15 +675,12 @@ public class Screen2 extends Form
   public Object Screen2$Initialize()
   {
     runtime.setThisForm();
-    Object localObject;
     // Any value other than Boolean.FALSE counts as ready, following Scheme truth rather than Java
     // booleans.
     if (runtime.callComponentMethod(enhanceConnector1Sym, isInterstitialReadySym, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      localObject = runtime.callComponentMethod(enhanceConnector1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
-    } else {
-      localObject = Values.empty;
+      return runtime.callComponentMethod(enhanceConnector1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
     }
-    return localObject;
+    return Values.empty;
   }
   
   /**
@@ -946,15 +939,10 @@ public class Screen2 extends Form
     // value.
     Object choice = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    ModuleMethod rateUsEqual = runtime.yail$Mnequal$Qu;
     Object rateUsArgument;
     if (choice instanceof Package)
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(choiceNameSym);
-      arrayOfObject[2] = " is not bound in the current context";
-      rateUsArgument = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      rateUsArgument = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceNameSym), " is not bound in the current context" }), "Unbound Variable");
     }
     else
     {
@@ -962,20 +950,15 @@ public class Screen2 extends Form
     }
     // Compared with yail-equal against the exact button label used in Screen2$BackPressed.
     // rateUsCompareArgTypes types both arguments as any.
-    if (runtime.callYailPrimitive(rateUsEqual, LList.list2(rateUsArgument, "Rate Us"), rateUsCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateUsArgument, "Rate Us"), rateUsCompareArgTypes, "=") != Boolean.FALSE) {
       // The activity's result is discarded, and the method goes on to the "Close App" check.
       runtime.callComponentMethod(activityStarter2Sym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod closeAppEqual = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package)
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(choiceNameSym);
-      arrayOfObject[2] = " is not bound in the current context";
-      choice = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceNameSym), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(closeAppEqual, LList.list2(choice, "Close App"), closeAppCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Close App"), closeAppCompareArgTypes, "=") != Boolean.FALSE) {
       // The close call's result becomes the handler's return value. Nothing after this point runs
       // for the "Close App" choice.
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1002,12 +985,7 @@ public class Screen2 extends Form
    */
   public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
     this.form$Mnenvironment.put(paramSymbol, paramObject);
   }
   
@@ -1017,12 +995,7 @@ public class Screen2 extends Form
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    int j = i + 1;
-    // odd exactly when the environment exists
-    boolean hasEnvironment = (j & 0x1) != 0;
-    boolean bool = hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment;
-    if (bool) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) {
       return this.form$Mnenvironment.get(paramSymbol);
     }
     return paramObject;
@@ -1042,12 +1015,7 @@ public class Screen2 extends Form
    */
   public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
     this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
   }
   
@@ -1098,7 +1066,7 @@ public class Screen2 extends Form
       Object localObject2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
       String str1 = localObject2 == null ? null : localObject2.toString();
       String str2;
-      if ((paramObject instanceof YailRuntimeError)) {
+      if (paramObject instanceof YailRuntimeError) {
         str2 = ((YailRuntimeError)paramObject).getErrorType();
       } else {
         str2 = "Runtime Error";
@@ -1136,10 +1104,9 @@ public class Screen2 extends Form
         catch (PermissionException localPermissionException)
         {
           localPermissionException.printStackTrace();
-          boolean bool = this == paramComponent;
           // A PermissionNeeded event raised by the form itself goes to the error alert. Any other
           // permission failure is reported through PermissionDenied with the permission name.
-          if (bool ? IsEqual.apply(paramString2, "PermissionNeeded") : bool) {
+          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
             processException(localPermissionException);
           } else {
             PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
@@ -1172,36 +1139,19 @@ public class Screen2 extends Form
   @Override
   public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(paramComponent);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
     Object localObject1 = lookupInFormEnvironment(localSimpleSymbol);
     if (localObject1 != Boolean.FALSE) {
       try
       {
-        Procedure localProcedure = Scheme.apply;
-        Object localObject2;
-        if (paramBoolean) {
-          localObject2 = Boolean.TRUE;
-        } else {
-          localObject2 = Boolean.FALSE;
-        }
         // The handler receives the component, then the boolean as a Scheme boolean, then the event
         // arguments.
-        localProcedure.apply2(localObject1, lists.cons(paramComponent, lists.cons(localObject2, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(localObject1, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
       }
       catch (PermissionException localPermissionException)
       {
         localPermissionException.printStackTrace();
-        boolean bool = this == paramComponent;
-        if (bool) {
-          bool = IsEqual.apply(paramString, "PermissionNeeded");
-        } else {
-          bool = false;
-        }
+        boolean bool = this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded");
         // The permission rule is the same as in dispatchEvent: only the form's own
         // PermissionNeeded event goes to processException.
         if (!bool) {
@@ -1227,8 +1177,7 @@ public class Screen2 extends Form
   {
     // A null component name or event name is passed on as null rather than the text "null".
     SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString()));
-    Object localObject = lookupInFormEnvironment(localSimpleSymbol);
-    return localObject;
+    return lookupInFormEnvironment(localSimpleSymbol);
   }
   
   @Override
@@ -1330,11 +1279,8 @@ public class Screen2 extends Form
   {
     try
     {
-      LList localLList1 = LList.makeList(paramArrayOfObject, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod localModuleMethod = strings.string$Mnappend;
       LList localLList2 = LList.Empty;
-      Object localObject1 = localLList1;
+      Object localObject1 = LList.makeList(paramArrayOfObject, 0);
       while (localObject1 != LList.Empty)
       {
         Pair localPair;
@@ -1361,7 +1307,7 @@ public class Screen2 extends Form
         // they are joined.
         localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
       }
-      Object localObject2 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
+      Object localObject2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList2));
       CharSequence localCharSequence;
       try
       {
@@ -1485,11 +1431,10 @@ public class Screen2 extends Form
       label3Sym = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       mixClickSym = (SimpleSymbol)new SimpleSymbol("MIX$Click").readResolve();
-      SimpleSymbol localSimpleSymbol1 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      textTypeSym = localSimpleSymbol1;
+      textTypeSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // The "text" symbol serves as the property type tag in the setters and as the first argument
       // type for screen-opening calls.
-      mixClickArgTypes = PairWithPosition.make(localSimpleSymbol1, PairWithPosition.make(anySym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 524391), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 524385);
+      mixClickArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 524391), "/tmp/1575996761685_0.1358302584650154-0/youngandroidproject/../src/io/zaldatec/appsshutter/jukebox/Screen2.yail", 524385);
       mixType = new FString("com.google.appinventor.components.runtime.Button");
       mixSym = (SimpleSymbol)new SimpleSymbol("MIX").readResolve();
       mixReplType = new FString("com.google.appinventor.components.runtime.Button");
