@@ -1341,10 +1341,10 @@ public final void run(CallContext $ctx) {
    * Joins the names of the given symbols into one new symbol. Example: the symbols any and Button
    * give anyButton. Every element must be a Symbol; anything else fails the cast and is rethrown.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList lst = LList.Empty;
-      for (Object remaining = LList.makeList(paramArrayOfObject, 0); remaining != LList.Empty; ) {
+      for (Object remaining = LList.makeList(symbols, 0); remaining != LList.Empty; ) {
         Pair symbolPair = (Pair) remaining;
         remaining = symbolPair.getCdr();
         // The list is built back to front and reversed in place afterwards, so the names join in

@@ -24,34 +24,34 @@ public class NO_INTERNET$frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object object)
   {
-    Object object2;
+    Object result;
     try
     {
       switch (moduleMethod.selector)
       {
         case 1:
-          object2=$main.getSimpleName(object);
+          result=$main.getSimpleName(object);
           break;
         case 30:
-          object2=$main.Notifier1$AfterChoosing(object);
+          result=$main.Notifier1$AfterChoosing(object);
           break;
         case 2:
           $main.androidLogForm(object);
           // Procedures with no result return Values.empty, so the caller sees no values rather
           // than null.
-          object2=Values.empty;
+          result=Values.empty;
           break;
         case 13:
           $main.processException(object);
-          object2=Values.empty;
+          result=Values.empty;
           break;
         case 12:
           $main.sendError(object);
-          object2=Values.empty;
+          result=Values.empty;
           break;
         case 11:
           $main.addToFormDoAfterCreation(object);
-          object2=Values.empty;
+          result=Values.empty;
           break;
         case 4:
         {
@@ -68,7 +68,7 @@ public class NO_INTERNET$frame extends ModuleBody {
             // position, so the error names the call the user wrote.
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
-          object2=$main.lookupInFormEnvironment(symbol);
+          result=$main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6:
@@ -84,13 +84,13 @@ public class NO_INTERNET$frame extends ModuleBody {
           }
           // Returns the shared Boolean constants so callers comparing against Boolean.FALSE by
           // identity see the right answer.
-          object2=$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result=$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         default:
           // Selectors not handled here belong to the superclass, which also raises the arity
           // error.
-          object2=super.apply1(moduleMethod,object);
+          result=super.apply1(moduleMethod,object);
           break;
       }
     }
@@ -99,7 +99,7 @@ public class NO_INTERNET$frame extends ModuleBody {
       // Passes checked exceptions from the form methods through unchanged, without wrapping them.
       throw rethrow(throwable);
     }
-    return object2;
+    return result;
   }
 
   /**
@@ -192,17 +192,17 @@ public class NO_INTERNET$frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2)
   {
-    Object object3;
+    Object result;
     try
     {
       switch (moduleMethod.selector)
       {
         case 16:
-          object3=$main.lookupHandler(object,object2);
+          result=$main.lookupHandler(object,object2);
           break;
         case 10:
           $main.addToGlobalVars(object,object2);
-          object3=Values.empty;
+          result=Values.empty;
           break;
         case 7:
         {
@@ -216,12 +216,12 @@ public class NO_INTERNET$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, object);
           }
           $main.addToGlobalVarEnvironment(symbol,object2);
-          object3=Values.empty;
+          result=Values.empty;
           break;
         }
         case 8:
           $main.addToEvents(object,object2);
-          object3=Values.empty;
+          result=Values.empty;
           break;
         case 3:
         {
@@ -235,7 +235,7 @@ public class NO_INTERNET$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, object);
           }
           $main.addToFormEnvironment(symbol,object2);
-          object3=Values.empty;
+          result=Values.empty;
           break;
         }
         case 4:
@@ -250,11 +250,11 @@ public class NO_INTERNET$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
           // The two-argument form hands the second value on as the lookup's extra argument.
-          object3=$main.lookupInFormEnvironment(symbol,object2);
+          result=$main.lookupInFormEnvironment(symbol,object2);
           break;
         }
         default:
-          object3=super.apply2(moduleMethod,object,object2);
+          result=super.apply2(moduleMethod,object,object2);
           break;
       }
     }
@@ -262,7 +262,7 @@ public class NO_INTERNET$frame extends ModuleBody {
     {
       throw rethrow(throwable);
     }
-    return object3;
+    return result;
   }
 
   @Override
@@ -339,7 +339,7 @@ public class NO_INTERNET$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4)
   {
-    Object object5;
+    Object result;
     try
     {
       switch (moduleMethod.selector)
@@ -366,7 +366,7 @@ public class NO_INTERNET$frame extends ModuleBody {
           }
           // Follows Scheme truth: only Boolean.FALSE is false. Any other value, including null,
           // gives true.
-          boolean flag = object3 != Boolean.FALSE;
+          boolean notAlreadyHandled = object3 != Boolean.FALSE;
           Object[] args;
           try
           {
@@ -377,13 +377,13 @@ public class NO_INTERNET$frame extends ModuleBody {
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, object4);
           }
-          $main.dispatchGenericEvent(component,eventName,flag,args);
-          object5=Values.empty;
+          $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
+          result=Values.empty;
           break;
         }
         case 9:
           $main.addToComponents(object,object2,object3,object4);
-          object5=Values.empty;
+          result=Values.empty;
           break;
         case 14:
         {
@@ -423,11 +423,11 @@ public class NO_INTERNET$frame extends ModuleBody {
           {
             throw new WrongType(e, "dispatchEvent", 4, object4);
           }
-          object5=$main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
+          result=$main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         default:
-          object5=super.apply4(moduleMethod,object,object2,object3,object4);
+          result=super.apply4(moduleMethod,object,object2,object3,object4);
           break;
       }
     }
@@ -435,7 +435,7 @@ public class NO_INTERNET$frame extends ModuleBody {
     {
       throw rethrow(throwable);
     }
-    return object5;
+    return result;
   }
 
   /**
@@ -531,54 +531,54 @@ public class NO_INTERNET$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod)
           throws Throwable
   {
-    Object object;
+    Object result;
     switch (moduleMethod.selector)
     {
       case 20:
-        object=$main.NO_INTERNET$BackPressed();
+        result=$main.NO_INTERNET$BackPressed();
         break;
       case 18:
         $main.$define();
-        object=Values.empty;
+        result=Values.empty;
         break;
       case 29:
-        object=$main.Network1$OnConnect();
+        result=$main.Network1$OnConnect();
         break;
       case 17:
-        object=NO_INTERNET.lambda2();
+        result=NO_INTERNET.lambda2();
         break;
       case 19:
-        object=NO_INTERNET.lambda3();
+        result=NO_INTERNET.lambda3();
         break;
       case 21:
-        object=NO_INTERNET.lambda4();
+        result=NO_INTERNET.lambda4();
         break;
       case 22:
-        object=NO_INTERNET.lambda5();
+        result=NO_INTERNET.lambda5();
         break;
       case 23:
-        object=NO_INTERNET.lambda6();
+        result=NO_INTERNET.lambda6();
         break;
       case 24:
-        object=NO_INTERNET.lambda7();
+        result=NO_INTERNET.lambda7();
         break;
       case 25:
-        object=NO_INTERNET.lambda8();
+        result=NO_INTERNET.lambda8();
         break;
       case 26:
-        object=NO_INTERNET.lambda9();
+        result=NO_INTERNET.lambda9();
         break;
       case 27:
-        object=NO_INTERNET.lambda10();
+        result=NO_INTERNET.lambda10();
         break;
       case 28:
-        object=NO_INTERNET.lambda11();
+        result=NO_INTERNET.lambda11();
         break;
       default:
-        object=super.apply0(moduleMethod);
+        result=super.apply0(moduleMethod);
         break;
     }
-    return object;
+    return result;
   }
 
   /**

@@ -364,18 +364,18 @@ public class Screen2 extends Form
    * matters: a component must be recorded after its container, because $define creates components
    * in this order and looks each container up in the form environment.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Handlers and components are stored in this environment under symbols such as Button2$Click
     // and Button2. dispatchEvent and lookupHandler resolve names only here.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Sym));
-    FString str = strings.stringAppend(new Object[] { misc.symbol$To$String(screen2Sym), "-global-vars" });
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen2Sym), "-global-vars" });
     // The global variable environment is named after the screen plus "-global-vars". For example,
     // Screen2 becomes "Screen2-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has finished run(). Code reading Screen2 before
     // then sees null.
     Screen2 = null;
@@ -691,12 +691,12 @@ public class Screen2 extends Form
   public Object Screen2$BackPressed()
   {
     runtime.setThisForm();
-    Pair localPair = LList.list1("We Want To Hear Your Feed Back");
+    Pair arguments = LList.list1("We Want To Hear Your Feed Back");
     // This builds the five arguments in order: message, then "Rate Us On Playstore", "Rate Us",
     // "Close App" and Boolean.TRUE. backPressedDialogArgTypes gives one type per argument, so the
     // count and order must stay in step with it.
-    LList.chain4(localPair, "Rate Us On Playstore", "Rate Us", "Close App", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, localPair, backPressedDialogArgTypes);
+    LList.chain4(arguments, "Rate Us On Playstore", "Rate Us", "Close App", Boolean.TRUE);
+    return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, arguments, backPressedDialogArgTypes);
   }
   
   /**
@@ -933,11 +933,11 @@ public class Screen2 extends Form
    * an else-if: "Rate Us" starts Activity_Starter2, and "Close App" ends the application. Any
    * other choice returns Values.empty.
    */
-  public Object Notifier1$AfterChoosing(Object paramObject) throws Throwable
+  public Object Notifier1$AfterChoosing(Object rawChoice) throws Throwable
   {
     // The raw event value is normalised before any comparison. Both checks below see the sanitised
     // value.
-    Object choice = runtime.sanitizeComponentData(paramObject);
+    Object choice = runtime.sanitizeComponentData(rawChoice);
     runtime.setThisForm();
     Object rateUsArgument;
     if (choice instanceof Package)
@@ -969,87 +969,87 @@ public class Screen2 extends Form
   /**
    * Throws NullPointerException on null, because getClass is called directly on the argument.
    */
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object component)
   {
-    return paramObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   /**
    * The body is empty, so messages passed here are formatted by the callers and then discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Rebinding a symbol that is already present replaces its value. $define relies on this when it
    * adds each component under its name.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
-   * Returns paramObject when the environment is null or the symbol is unbound. So a missing name
+   * Returns defaultValue when the environment is null or the symbol is unbound. So a missing name
    * yields the caller's default rather than an exception.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) {
-      return this.form$Mnenvironment.get(paramSymbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this does not check form$Mnenvironment for null. It must only
    * be called after run() has created the environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
    * The previous value is replaced when a symbol is added twice.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Prepends the pair, so the list ends up newest-first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Example entry: (Screen2 "…Button" Button2 button2Thunk). In $define, car is the container,
     // cadr the type, caddr the field name and cadddr the init thunk.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
     // Each entry is (variable symbol, value thunk). $define calls the thunk and binds the result
     // in the global variable environment.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null error object is passed on as a null message rather than the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -1057,21 +1057,21 @@ public class Screen2 extends Form
    * text. Only YailRuntimeError supplies its own error type; every other throwable is labelled
    * "Runtime Error".
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
       // The message is fetched through the named part getMessage and then invoked. This works for
       // any object exposing that method, not only Throwable.
-      Object localObject2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
-      String str1 = localObject2 == null ? null : localObject2.toString();
-      String str2;
-      if (paramObject instanceof YailRuntimeError) {
-        str2 = ((YailRuntimeError)paramObject).getErrorType();
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      String messageText = message == null ? null : message.toString();
+      String errorType;
+      if (ex instanceof YailRuntimeError) {
+        errorType = ((YailRuntimeError)ex).getErrorType();
       } else {
-        str2 = "Runtime Error";
+        errorType = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(this, str1, str2, "End Application");
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     }
     catch (Throwable localThrowable)
     {
@@ -1081,24 +1081,24 @@ public class Screen2 extends Form
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean result;
     // If the component name is not bound in the form environment, the delegation is removed, so
     // later events for that component and event no longer reach this form.
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Identity check: the object bound under the name has to be the very component that fired.
       // If a different object sent the event under the same name, it is ignored.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // The event arguments are passed as a Scheme list, so the handler's arity must match the
           // event's argument count.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         }
         catch (PermissionException localPermissionException)
@@ -1106,10 +1106,10 @@ public class Screen2 extends Form
           localPermissionException.printStackTrace();
           // A PermissionNeeded event raised by the form itself goes to the error alert. Any other
           // permission failure is reported through PermissionDenied with the permission name.
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(localPermissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, localPermissionException.getPermissionNeeded());
           }
           result = false;
         }
@@ -1130,32 +1130,32 @@ public class Screen2 extends Form
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       result = false;
     }
     return result;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object localObject1 = lookupInFormEnvironment(localSimpleSymbol);
-    if (localObject1 != Boolean.FALSE) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try
       {
         // The handler receives the component, then the boolean as a Scheme boolean, then the event
         // arguments.
-        Scheme.apply.apply2(localObject1, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException localPermissionException)
       {
         localPermissionException.printStackTrace();
-        boolean bool = this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded");
+        boolean bool = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
         // The permission rule is the same as in dispatchEvent: only the form's own
         // PermissionNeeded event goes to processException.
         if (!bool) {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, localPermissionException.getPermissionNeeded());
         } else {
           processException(localPermissionException);
         }
@@ -1173,11 +1173,11 @@ public class Screen2 extends Form
    * The full event name has to match the symbols handlers were added under, such as Button2$Click.
    * If nothing matches, lookupInFormEnvironment returns Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // A null component name or event name is passed on as null rather than the text "null".
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString()));
-    return lookupInFormEnvironment(localSimpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
+    return lookupInFormEnvironment(handlerSymbol);
   }
   
   @Override
@@ -1199,9 +1199,9 @@ public class Screen2 extends Form
       // The screen must be bound under its own name before components are created, because
       // top-level components name Screen2 as their container.
       addToFormEnvironment(screen2Sym, this);
-      for (Object localObject = this.events$Mnto$Mnregister; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
-        Object eventInfo = ((Pair)localObject).getCar();
+        Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -1213,9 +1213,9 @@ public class Screen2 extends Form
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run() has queued any globals. It is the only global this screen creates.
         addToGlobalVars(nullValueSym, nullValueThunk);
-        for (Object localObject = components; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1228,22 +1228,22 @@ public class Screen2 extends Form
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        for (Object localObject = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object varInfo = ((Pair)localObject).getCar();
+          Object varInfo = ((Pair)rest).getCar();
           Object var = lists.car.apply1(varInfo);
           Object valueThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Forced after components exist, so the deferred form properties can rely on them.
-        for (Object localObject = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject != LList.Empty; localObject = ((Pair)localObject).getCdr()) {
-          misc.force(((Pair)localObject).getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          misc.force(((Pair)rest).getCar());
         }
         // Init thunks run only after every component has been constructed, so a thunk can refer to
         // any sibling. Entries holding Boolean.FALSE are skipped.
-        for (Object localObject = components; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
@@ -1252,9 +1252,9 @@ public class Screen2 extends Form
         }
         // Initialize is called last, on every component including those without init thunks, in
         // declaration order.
-        for (Object localObject = components; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1275,49 +1275,49 @@ public class Screen2 extends Form
    * Joins symbol names into a new symbol. For example, (a, b) gives ab. Every element must be a
    * Symbol, otherwise WrongType is thrown. An empty array gives the symbol with an empty name.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
   {
     try
     {
-      LList localLList2 = LList.Empty;
-      Object localObject1 = LList.makeList(paramArrayOfObject, 0);
-      while (localObject1 != LList.Empty)
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
+      while (rest != LList.Empty)
       {
-        Pair localPair;
+        Pair pair;
         try
         {
-          localPair = (Pair)localObject1;
+          pair = (Pair)rest;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          throw new WrongType(localClassCastException, "arg0", -2, rest);
         }
-        localObject1 = localPair.getCdr();
-        Object localObject3 = localPair.getCar();
-        Symbol localSymbol;
+        rest = pair.getCdr();
+        Object element = pair.getCar();
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)localObject3;
+          symbol = (Symbol)element;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "symbol->string", 1, localObject3);
+          throw new WrongType(localClassCastException, "symbol->string", 1, element);
         }
         // Names are collected in reverse, and reverseInPlace restores the original order before
         // they are joined.
-        localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object localObject2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList2));
-      CharSequence localCharSequence;
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      CharSequence appendedName;
       try
       {
-        localCharSequence = (CharSequence)localObject2;
+        appendedName = (CharSequence)appended;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "string->symbol", 1, localObject2);
+        throw new WrongType(localClassCastException, "string->symbol", 1, appended);
       }
-      return misc.string$To$Symbol(localCharSequence);
+      return misc.string$To$Symbol(appendedName);
     }
     catch (Throwable localThrowable)
     {
@@ -1336,9 +1336,9 @@ public class Screen2 extends Form
   /**
    * Uses Boolean.FALSE as the default, which callers such as dispatchGenericEvent test for.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
@@ -1353,9 +1353,9 @@ public class Screen2 extends Form
       run(localCallContext);
       localThrowable = null;
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable thrown)
     {
-      localThrowable = localThrowable1;
+      localThrowable = thrown;
     }
     // Receives the saved consumer and any throwable caught from run(CallContext).
     ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
@@ -1363,9 +1363,9 @@ public class Screen2 extends Form
   
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   static
