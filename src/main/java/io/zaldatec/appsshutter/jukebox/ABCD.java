@@ -1273,7 +1273,6 @@ public final void run(CallContext $ctx) {
           Pair componentPair = (Pair) lst;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // This requires the container's name to be bound already. If it is not, the one-argument
@@ -1312,7 +1311,6 @@ public final void run(CallContext $ctx) {
         for (Object lst = lst$Mncomponents; lst != LList.Empty; ) {
           Pair componentPair = (Pair) lst;
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1325,7 +1323,6 @@ public final void run(CallContext $ctx) {
           Pair componentPair = (Pair) lst;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           lst = componentPair.getCdr();
         }

@@ -468,11 +468,6 @@ public class NO_INTERNET$frame extends ModuleBody {
           break;
         }
         callContext.value3 = object3;
-        if (false)
-        {
-          n = -786428;
-          break;
-        }
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -799,7 +799,6 @@ public class NO_INTERNET extends Form implements Runnable {
                // Entry layout is (container type name init-thunk): car is the container symbol,
                // cadr the class name, caddr the component name, cadddr the thunk.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                // Builds the class named by the type string with the container as its one
@@ -829,7 +828,6 @@ public class NO_INTERNET extends Form implements Runnable {
             // apply the designer properties of each component
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Network1 and Notifier1 are recorded with FALSE in place of a thunk and have no
                // properties to apply.
@@ -840,7 +838,6 @@ public class NO_INTERNET extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back from its field; initialization runs only after every
                // component's properties are set.
                callInitialize(SlotGet.field.apply2(this, componentName));
