@@ -87,7 +87,7 @@ public class ABCD$frame extends gnu.expr.ModuleBody {
 				return 0;
 			case 4:
 				// Only selectors whose body needs a specific type are checked here. The others
-				// accept anything and leave type errors to the casts in apply1.
+				// take any object.
 				if (!(arg1 instanceof gnu.mapping.Symbol)) {
 					return -786431;
 				}

@@ -1355,8 +1355,7 @@ public final void run(CallContext $ctx) {
   }
   
   /**
-   * Sets the form's properties in a fixed order. The last setter's result is returned, and it is
-   * what the REPL path writes out.
+   * Sets the form's properties in a fixed order. The last setter's result is returned.
    */
   static Object formInitThunk() {
     runtime.setAndCoerceProperty$Ex(ABCD.FORM_NAME, ABCD.ACCENT_COLOR, ABCD.ACCENT_COLOR_VALUE, ABCD.NUMBER_TYPE);

@@ -454,8 +454,8 @@ public class Screen2 extends Form
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Boolean.FALSE in the fourth slot means there is no init thunk, so $define skips this
-      // component in its property pass.
+      // Boolean.FALSE in the fourth slot means there is no init thunk, so no properties are set on
+      // this component.
       Values.writeValues(runtime.addComponentWithinRepl(screen2Sym, label4ReplType, label4Sym, Boolean.FALSE), localConsumer);
     } else {
       addToComponents(screen2Sym, label4Type, label4Sym, Boolean.FALSE);
@@ -980,8 +980,7 @@ public class Screen2 extends Form
   public void androidLogForm(Object message) {}
   
   /**
-   * Rebinding a symbol that is already present replaces its value. $define relies on this when it
-   * adds each component under its name.
+   * Rebinding a symbol that is already present replaces its value.
    */
   public void addToFormEnvironment(Symbol name, Object value)
   {

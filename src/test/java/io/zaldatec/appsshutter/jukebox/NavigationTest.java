@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every button opens its screen, and MAIN holds the start value the button passes. */
+/** The buttons of Screen2, ABCD and FEMALE open their screens, and MAIN holds the start value the button passes. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
   @Test

@@ -29,12 +29,12 @@ final class Screens {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The intent the screen sent last, or null. */
+  /** Takes the intent that the app's screens sent last, or null. */
   static Intent sent(Activity screen) {
     return shadowOf(screen).getNextStartedActivity();
   }
 
-  /** Starts the screen that the last intent of this one names. */
+  /** Starts the screen that the last intent sent names. */
   static Activity follow(Activity screen) throws ClassNotFoundException {
     Intent intent = sent(screen);
     assertNotNull("no screen was opened", intent);
