@@ -109,8 +109,8 @@ public class NO_INTERNET$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
   {
-    int n = moduleMethod.selector;
-    switch (n)
+    int n;
+    switch (moduleMethod.selector)
     {
       case 1:
         callContext.value1 = object;
@@ -268,8 +268,8 @@ public class NO_INTERNET$frame extends ModuleBody {
   @Override
   public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
   {
-    int n = moduleMethod.selector;
-    switch (n)
+    int n;
+    switch (moduleMethod.selector)
     {
       case 16:
         callContext.value1 = object;
@@ -445,8 +445,8 @@ public class NO_INTERNET$frame extends ModuleBody {
   @Override
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
   {
-    int n = moduleMethod.selector;
-    switch (n)
+    int n;
+    switch (moduleMethod.selector)
     {
       case 15:
         if (!(object instanceof NO_INTERNET))
